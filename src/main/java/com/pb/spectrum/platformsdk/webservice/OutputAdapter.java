@@ -1,0 +1,4 @@
+package com.pb.spectrum.platformsdk.webservice;
+
+public interface OutputAdapter {
+}

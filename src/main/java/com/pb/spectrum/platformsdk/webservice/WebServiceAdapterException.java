@@ -1,0 +1,8 @@
+package com.pb.spectrum.platformsdk.webservice;
+
+public class WebServiceAdapterException extends Exception {
+
+	public WebServiceAdapterException(String message) {
+		super(message);
+	}
+}

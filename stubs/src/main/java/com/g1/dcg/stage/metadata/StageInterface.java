@@ -1,0 +1,5 @@
+// Stand-in for the host platform's type.
+package com.g1.dcg.stage.metadata;
+
+public interface StageInterface {
+}
