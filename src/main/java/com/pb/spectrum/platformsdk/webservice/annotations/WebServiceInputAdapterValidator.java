@@ -1,13 +1,15 @@
 package com.pb.spectrum.platformsdk.webservice.annotations;
 
 import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
 
 /**
  * Runtime retention keeps this marker visible to reflection; it may annotate types only.
  */
-@java.lang.annotation.Target(value = ElementType.TYPE)
-@java.lang.annotation.Retention(value = RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface WebServiceInputAdapterValidator {
 
 }
